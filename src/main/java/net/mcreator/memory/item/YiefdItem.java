@@ -1,0 +1,20 @@
+package net.mcreator.memory.item;
+
+import net.mcreator.memory.MemoryModElements;
+import net.mcreator.memory.itemgroup.TABmodaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemoryModElements.ModElement.Tag
+public class YiefdItem extends MemoryModElements.ModElement {
+	@ObjectHolder("memory:yiefd")
+	public static final Item block = null;
+	public YiefdItem(MemoryModElements instance) {
+		super(instance, 309);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TABmodaItemGroup.tab)).setRegistryName("yiefd"));
+	}
+}

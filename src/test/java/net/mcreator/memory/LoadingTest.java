@@ -1,0 +1,52 @@
+package net.mcreator.memory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import net.mcreator.memory.block.Blok1Block;
+import net.mcreator.memory.block.ShinyoreBlock;
+import net.mcreator.memory.item.AmetiItem;
+import net.mcreator.memory.itemgroup.TABmodaItemGroup;
+import net.mcreator.memory.potion.Effect1PotionEffect;
+import net.minecraft.block.Block;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class LoadingTest {
+	private static <T> List<T> ofMod(java.util.Collection<T> values, java.util.function.Function<T, ResourceLocation> name) {
+		return values.stream().filter(v -> name.apply(v).func_110624_b().equals("memory")).collect(Collectors.toList());
+	}
+
+	@Test
+	void theModLoadsAsForgeLoadsIt() {
+		assertEquals("memory", ModLoader.load());
+		List<Block> blocks = ofMod(ForgeRegistries.BLOCKS.getValues(), Block::getRegistryName);
+		List<Item> items = ofMod(ForgeRegistries.ITEMS.getValues(), Item::getRegistryName);
+		assertEquals(13, blocks.size());
+		assertEquals(13 + 33 + 4 + 9, items.size(), "block items, tools and weapons, armour pieces, plain items");
+		for (Item item : items)
+			assertSame(TABmodaItemGroup.tab, item.func_77640_w(), item.getRegistryName() + " sits in the tab");
+		assertEquals("tabtabmoda", TABmodaItemGroup.tab.func_78013_b());
+		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("memory:effect_1")));
+		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("memory:effect_1")), Effect1PotionEffect.potion);
+		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("memory:shinyore")));
+		assertEquals(new ResourceLocation("memory:mystery_wood"), Blok1Block.block.getRegistryName());
+		assertEquals(new ResourceLocation("memory:shinyore"), ShinyoreBlock.block.getRegistryName());
+		assertEquals(new ResourceLocation("memory:ameti"), AmetiItem.block.getRegistryName());
+		MinecraftServer server = new MinecraftServer();
+		assertEquals("2 minecraft:oak_log and 1 memory:ameti for 3 memory:mystery_wood (10 uses, 5 xp, price multiplier 0.05)",
+				server.trades.get(VillagerProfession.field_221156_f).get(1).get(0).func_221182_a(server.target, new Random()).toString());
+		assertTrue(server.trades.get(VillagerProfession.field_221160_j).get(1).isEmpty());
+	}
+}
