@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
@@ -132,7 +131,7 @@ public class Main {
 				printChanges(player.field_70170_p, before);
 			return;
 		case "break":
-			breakBlock(player, held, pos(args, 1, "break <x> <y> <z>"));
+			breakBlock(player, pos(args, 1, "break <x> <y> <z>"));
 			return;
 		case "place":
 			BlockPos at = pos(args, 1, "place <x> <y> <z> <id> <face>");
@@ -192,20 +191,13 @@ public class Main {
 		}
 	}
 
-	/** The player breaks the block as the game does: removed, the item's onBlockDestroyed, then the drops where it may harvest it. */
-	private void breakBlock(ServerPlayerEntity player, ItemStack held, BlockPos pos) {
+	/** The player breaks the block as the game does; then every block that changed and every drop. */
+	private void breakBlock(ServerPlayerEntity player, BlockPos pos) {
 		World world = player.field_70170_p;
-		BlockState state = world.func_180495_p(pos);
-		if (state.func_196958_f())
-			throw new IllegalArgumentException("There is no block at " + pos);
 		Map<BlockPos, BlockState> before = new HashMap<>(world.blocks);
 		int entities = world.entities.size();
-		boolean harvests = !state.func_235783_q_() || !held.func_190926_b() && held.func_77973_b().func_150897_b(state);
-		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-		if (!held.func_190926_b())
-			held.func_77973_b().func_179218_a(held, world, state, pos, player);
-		if (harvests)
-			Block.func_220075_c(state, world, pos);
+		if (!player.field_71134_c.func_180237_b(pos))
+			throw new IllegalArgumentException("There is no block at " + pos);
 		printChanges(world, before);
 		for (Entity entity : world.entities.subList(entities, world.entities.size()))
 			if (entity instanceof ItemEntity)

@@ -12,5 +12,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, profile);
 		this.field_71134_c = interactionManager;
+		interactionManager.field_73090_b = this;
 	}
 }
