@@ -47,6 +47,7 @@ class LoadingTest {
 		MinecraftServer server = new MinecraftServer();
 		assertEquals("2 minecraft:oak_log and 1 memory:ameti for 3 memory:mystery_wood (10 uses, 5 xp, price multiplier 0.05)",
 				server.trades.get(VillagerProfession.field_221156_f).get(1).get(0).func_221182_a(server.target, new Random()).toString());
-		assertTrue(server.trades.get(VillagerProfession.field_221160_j).get(1).isEmpty());
+		server.trades.forEach((profession, levels) -> levels.forEach((level, trades) -> assertEquals(
+				profession == VillagerProfession.field_221156_f && level == 1 ? 1 : 0, trades.size(), profession.getRegistryName() + " level " + level)));
 	}
 }
