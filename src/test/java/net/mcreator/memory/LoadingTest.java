@@ -3,24 +3,27 @@ package net.mcreator.memory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.mcreator.memory.block.Blok1Block;
-import net.mcreator.memory.block.ShinyoreBlock;
-import net.mcreator.memory.item.AmetiItem;
 import net.mcreator.memory.itemgroup.TABmodaItemGroup;
 import net.mcreator.memory.potion.Effect1PotionEffect;
 import net.minecraft.block.Block;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.item.Item;
+import net.minecraft.potion.EffectType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
@@ -29,7 +32,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void theModLoadsAsForgeLoadsIt() {
+	void theModLoadsAsForgeLoadsIt() throws ReflectiveOperationException {
 		assertEquals("memory", ModLoader.load());
 		List<Block> blocks = ofMod(ForgeRegistries.BLOCKS.getValues(), Block::getRegistryName);
 		List<Item> items = ofMod(ForgeRegistries.ITEMS.getValues(), Item::getRegistryName);
@@ -40,10 +43,19 @@ class LoadingTest {
 		assertEquals("tabtabmoda", TABmodaItemGroup.tab.func_78013_b());
 		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation("memory:effect_1")));
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("memory:effect_1")), Effect1PotionEffect.potion);
+		assertEquals(EffectType.BENEFICIAL, Effect1PotionEffect.potion.func_220303_e());
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("memory:shinyore")));
 		assertEquals(new ResourceLocation("memory:mystery_wood"), Blok1Block.block.getRegistryName());
-		assertEquals(new ResourceLocation("memory:shinyore"), ShinyoreBlock.block.getRegistryName());
-		assertEquals(new ResourceLocation("memory:ameti"), AmetiItem.block.getRegistryName());
+		int holders = 0;
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("memory").getFile().getScanResult().getAnnotations()) {
+			if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				IForgeRegistryEntry<?> entry = (IForgeRegistryEntry<?>) field.get(null);
+				assertEquals(field.getAnnotation(ObjectHolder.class).value(), entry.getRegistryName().toString(), field.toString());
+				holders++;
+			}
+		}
+		assertEquals(13 + 33 + 4 + 9 + 1, holders, "a holder for each block, each item but the block items, and the effect");
 		MinecraftServer server = new MinecraftServer();
 		assertEquals("2 minecraft:oak_log and 1 memory:ameti for 3 memory:mystery_wood (10 uses, 5 xp, price multiplier 0.05)",
 				server.trades.get(VillagerProfession.field_221156_f).get(1).get(0).func_221182_a(server.target, new Random()).toString());

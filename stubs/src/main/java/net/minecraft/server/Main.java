@@ -139,8 +139,9 @@ public class Main {
 			Direction face = Direction.func_176739_a(arg(args, 5, "place <x> <y> <z> <id> <face>"));
 			if (!(placed instanceof BlockItem) || face == null)
 				throw new IllegalArgumentException(!(placed instanceof BlockItem) ? "Not a block item: " + args[4] : "Unknown face: " + args[5]);
-			BlockState state = ((BlockItem) placed).func_179223_d().func_196258_a(new BlockItemUseContext(at, face));
-			player.field_70170_p.func_180501_a(at, state, 3);
+			BlockItemUseContext context = new BlockItemUseContext(at, face);
+			BlockState state = ((BlockItem) placed).func_179223_d().func_196258_a(context);
+			player.field_70170_p.func_180501_a(context.func_195995_a(), state, 3);
 			out.println("Placed " + state + " at " + at);
 			return;
 		case "trades":
