@@ -138,19 +138,20 @@ class ToolsTest extends ModTest {
 	@Test
 	void shchkuBreaksTheStoneOfThe3x3PlaneThatFollowsThePitchAndFacing() {
 		hold("memory:shchku");
-		Map<float[], List<String>> planes = Map.of(new float[]{60, 0}, List.of("x", "z"), new float[]{-50, 90}, List.of("x", "z"),
-				new float[]{0, 180}, List.of("x", "y"), new float[]{10, 0}, List.of("x", "y"), new float[]{0, 90}, List.of("y", "z"),
-				new float[]{-20, 270}, List.of("y", "z"));
-		planes.forEach((look, axes) -> {
+		// The axis across the plane: 0 x (facing east or west), 1 y (looking steeply up or down), 2 z (facing north or south).
+		Map<float[], Integer> planes = Map.of(new float[]{60, 0}, 1, new float[]{-50, 90}, 1, new float[]{0, 180}, 2, new float[]{10, 0}, 2,
+				new float[]{0, 90}, 0, new float[]{-20, 270}, 0);
+		List<BlockPos> unbreakable = List.of(new BlockPos(1, 65, 1), new BlockPos(1, 65, 0), new BlockPos(0, 65, 1));
+		planes.forEach((look, across) -> {
 			world.blocks.clear();
 			world.entities.clear();
 			for (int x = -2; x <= 2; x++)
 				for (int y = 62; y <= 66; y++)
 					for (int z = -2; z <= 2; z++)
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(1, 65, 1), Blocks.field_150357_h.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(1, 65, 0), Blocks.field_150357_h.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos(0, 65, 1), state("memory:mystery_doski"), 3);
+			world.func_180501_a(unbreakable.get(0), Blocks.field_150357_h.func_176223_P(), 3);
+			world.func_180501_a(unbreakable.get(1), Blocks.field_150357_h.func_176223_P(), 3);
+			world.func_180501_a(unbreakable.get(2), state("memory:mystery_doski"), 3);
 			player.field_70125_A = look[0];
 			player.field_70177_z = look[1];
 			breakBlock(new BlockPos(0, 64, 0));
@@ -161,14 +162,11 @@ class ToolsTest extends ModTest {
 						if (world.func_180495_p(new BlockPos(x, y, z)).func_196958_f())
 							broken.add(x + " " + y + " " + z);
 			List<String> expected = new ArrayList<>();
-			for (int a = -1; a <= 1; a++)
-				for (int b = -1; b <= 1; b++) {
-					int x = axes.get(0).equals("x") ? a : 0, y = 64 + (axes.contains("y") ? axes.get(0).equals("y") ? a : b : 0);
-					int z = axes.get(1).equals("z") ? b : 0;
-					BlockPos pos = new BlockPos(x, y, z);
-					if (!pos.equals(new BlockPos(1, 65, 1)) && !pos.equals(new BlockPos(1, 65, 0)) && !pos.equals(new BlockPos(0, 65, 1)))
-						expected.add(pos.toString());
-				}
+			for (int x = -1; x <= 1; x++)
+				for (int y = 63; y <= 65; y++)
+					for (int z = -1; z <= 1; z++)
+						if (new int[]{x, y - 64, z}[across] == 0 && !unbreakable.contains(new BlockPos(x, y, z)))
+							expected.add(x + " " + y + " " + z);
 			expected.sort(null);
 			broken.sort(null);
 			assertEquals(expected, broken, "pitch " + look[0] + ", yaw " + look[1]);
