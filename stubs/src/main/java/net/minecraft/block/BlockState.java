@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
@@ -68,9 +69,8 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName()));
-		values.forEach((property, value) -> text.append(text.indexOf("[") < 0 ? "[" : ",").append(property).append('=')
-				.append(value.toString().toLowerCase()));
-		return values.isEmpty() ? text.toString() : text.append(']').toString();
+		String name = String.valueOf(block.getRegistryName());
+		return values.isEmpty() ? name
+				: name + values.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().toString().toLowerCase()).collect(Collectors.joining(",", "[", "]"));
 	}
 }
