@@ -13,6 +13,6 @@ public class MagmaswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPr
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -45,7 +45,7 @@ public class Molot3KoghdaBlokSlomanInstrumientomProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.field_70125_A > (float) 40 || entity.field_70125_A < (float) -40) {
+		if (entity.field_70125_A > 40 || entity.field_70125_A < -40) {
 			if (world.func_180495_p(new BlockPos((x + 1), y, z)).func_185904_a() == Material.field_151576_e
 					&& !(world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() == Blocks.field_150357_h)) {
 				if (world instanceof World) {

@@ -17,18 +17,18 @@ public class ShchkuKoghdaInstrumientVTaktieRukiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 4));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 1));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 	}
 
 }

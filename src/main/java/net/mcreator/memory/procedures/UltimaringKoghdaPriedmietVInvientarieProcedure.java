@@ -17,12 +17,12 @@ public class UltimaringKoghdaPriedmietVInvientarieProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((Entity) dependencies.get("entity"))).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 	}
 
 }
