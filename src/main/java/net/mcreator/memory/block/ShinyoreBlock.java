@@ -75,7 +75,7 @@ public class ShinyoreBlock extends MemoryModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Shinystep1Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Shinystep1Item.block, 1));
 		}
 
 	}

@@ -49,7 +49,7 @@ public class FghfgjItem extends MemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PustotaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PustotaItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TABmodaItemGroup.tab)) {
 			@Override

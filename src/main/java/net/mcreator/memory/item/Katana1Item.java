@@ -43,7 +43,7 @@ public class Katana1Item extends MemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YiefdItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YiefdItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TABmodaItemGroup.tab)) {
 		}.setRegistryName("katana_1"));

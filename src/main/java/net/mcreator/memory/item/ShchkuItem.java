@@ -55,7 +55,7 @@ public class ShchkuItem extends MemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KosmoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KosmoItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(TABmodaItemGroup.tab)) {
 			@Override

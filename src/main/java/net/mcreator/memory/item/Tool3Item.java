@@ -41,7 +41,7 @@ public class Tool3Item extends MemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EyrhgItem.block, (int) (1)), new ItemStack(SlitokmedaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EyrhgItem.block, 1), new ItemStack(SlitokmedaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TABmodaItemGroup.tab)) {
 		}.setRegistryName("tool_3"));

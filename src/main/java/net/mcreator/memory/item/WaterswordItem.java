@@ -47,7 +47,7 @@ public class WaterswordItem extends MemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaterslitokItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterslitokItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(TABmodaItemGroup.tab)) {
 			@Override

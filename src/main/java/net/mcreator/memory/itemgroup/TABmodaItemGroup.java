@@ -16,7 +16,7 @@ public class TABmodaItemGroup extends MemoryModElements.ModElement {
 		tab = new ItemGroup("tabtabmoda") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShchkuItem.block, (int) (1));
+				return new ItemStack(ShchkuItem.block, 1);
 			}
 		};
 	}
