@@ -20,10 +20,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MemoryModElements.ModElement.Tag
-public class FuieshytdshchlBlock extends MemoryModElements.ModElement {
+public class AmethystBlockBlock extends MemoryModElements.ModElement {
 	@ObjectHolder("memory:amethyst_block")
 	public static final Block block = null;
-	public FuieshytdshchlBlock(MemoryModElements instance) {
+	public AmethystBlockBlock(MemoryModElements instance) {
 		super(instance, 146);
 	}
 

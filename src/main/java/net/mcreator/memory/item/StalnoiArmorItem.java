@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MemoryModElements.ModElement.Tag
-public class u421u442u430u43bu44cu43du43eu439ArmorItem extends MemoryModElements.ModElement {
+public class StalnoiArmorItem extends MemoryModElements.ModElement {
 	@ObjectHolder("memory:stalnoi_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("memory:stalnoi_armor_chestplate")
@@ -26,7 +26,7 @@ public class u421u442u430u43bu44cu43du43eu439ArmorItem extends MemoryModElements
 	public static final Item legs = null;
 	@ObjectHolder("memory:stalnoi_armor_boots")
 	public static final Item boots = null;
-	public u421u442u430u43bu44cu43du43eu439ArmorItem(MemoryModElements instance) {
+	public StalnoiArmorItem(MemoryModElements instance) {
 		super(instance, 310);
 	}
 
